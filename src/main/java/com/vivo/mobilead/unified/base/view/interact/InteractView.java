@@ -19,6 +19,7 @@ public class InteractView extends BaseAdView implements S4View, ClickListener {
 
     public InteractView(Context context) {
         super(context);
+        setOnClickListener(this);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.vivo.mobilead.listener;
+
+public interface ClickListener extends android.view.View.OnClickListener {
+}

@@ -1,0 +1,5 @@
+package com.vivo.mobilead.model;
+
+public interface InteractType {
+    enum ActionType { CLICK }
+}
